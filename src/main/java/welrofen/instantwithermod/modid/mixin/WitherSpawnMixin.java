@@ -18,12 +18,12 @@ public class WitherSpawnMixin {
     private static boolean spawningInstantWither = false;
 
     @Inject(method = "method_8649(Lnet/minecraft/class_1297;)Z", at = @At("HEAD"), cancellable = true)
-    private void instantWither(class_1297 e, CallbackInfoReturnable<Boolean> features) {
+    private void instantWither(class_1297 e, CallbackInfoReturnable<Boolean> cir) {
         if (e instanceof class_1528 w) {
             if (spawningInstantWither) {
                 return;
             }
-            features.setReturnValue(false);
+            cir.setReturnValue(false);
 
             class_3218 world = (class_3218) (Object) this;
 
